@@ -1,0 +1,8 @@
+package com.jalvivia.hzd.member.trade.request;
+
+/**
+ * 微信充值
+ */
+public class WechatRechargeRequest extends RechargeRequest {
+
+}
