@@ -10,7 +10,7 @@ import com.jalvivia.hzd.member.integral.request.PrizeRequest;
 import com.jalvivia.hzd.member.integral.request.PrizeUseRequest;
 import com.jalvivia.hzd.member.integral.response.IntegralPrizeResponse;
 import com.jalvivia.hzd.member.integral.response.IntegralPrizeResultResponse;
-import com.jalvivia.hzd.member.integral.response.IntegralRecordResponse;
+import com.jalvivia.hzd.member.account.response.IntegralRecordResponse;
 import com.jalvivia.hzd.member.integral.response.PrizeUpdateRecordReponse;
 import com.jalvivia.hzd.member.integral.response.PrizeUserRecordResponse;
 import com.jalvivia.hzd.member.integral.response.UserIntegralReponse;

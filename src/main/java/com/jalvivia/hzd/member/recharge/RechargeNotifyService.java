@@ -2,7 +2,7 @@ package com.jalvivia.hzd.member.recharge;
 
 import com.jalvivia.hzd.member.RpcResponse;
 import com.jalvivia.hzd.member.pay.NotifyResponseBean;
-import com.jalvivia.hzd.member.pay.notify.EbjNoticeBean;
+import com.jalvivia.hzd.member.pay.notify.PayNoticeBean;
 
 /**
  * Each notify method returns a NotifyResponseBean inside RpcResponse.
@@ -12,7 +12,7 @@ public interface RechargeNotifyService {
     RpcResponse<NotifyResponseBean> notifyFromLianLian(RechargeNoticeBean rechargeNoticeBean);
 
     //EBJ通知
-    RpcResponse<NotifyResponseBean> notifyFromEBJ(EbjNoticeBean rechargeNoticeBean);
+    RpcResponse<NotifyResponseBean> notifyFromEBJ(PayNoticeBean rechargeNoticeBean);
 
     /**
      * This takes RepaymentNoticeBean rather than the recharge or EBJ beans.

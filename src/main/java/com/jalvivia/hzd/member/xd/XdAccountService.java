@@ -7,7 +7,7 @@ import com.jalvivia.hzd.member.account.request.CashDebitRequest;
 import com.jalvivia.hzd.member.account.request.CashRewardRequest;
 import com.jalvivia.hzd.member.account.request.DebitRequest;
 import com.jalvivia.hzd.member.account.request.ExchangeRequest;
-import com.jalvivia.hzd.member.account.request.IntegralRecordRequest;
+import com.jalvivia.hzd.member.integral.request.IntegralRecordRequest;
 import com.jalvivia.hzd.member.account.request.XdBankCardRequest;
 import com.jalvivia.hzd.member.account.request.XdCashRecordRequest;
 import com.jalvivia.hzd.member.account.request.xd.IntegralStatisticRequest;

@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.account;
+
+import java.io.Serializable;
+
+public class InstantPayResponse implements Serializable {
+}

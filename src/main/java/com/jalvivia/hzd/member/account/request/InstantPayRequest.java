@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.account.request;
+
+import java.io.Serializable;
+
+public class InstantPayRequest implements Serializable {
+}

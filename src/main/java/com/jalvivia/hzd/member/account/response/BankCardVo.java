@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.account.response;
+
+import java.io.Serializable;
+
+public class BankCardVo implements Serializable {
+}

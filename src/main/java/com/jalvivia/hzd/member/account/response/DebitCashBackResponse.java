@@ -1,0 +1,8 @@
+package com.jalvivia.hzd.member.account.response;
+
+import com.jalvivia.common.api.ResponseData;
+
+import java.io.Serializable;
+
+public class DebitCashBackResponse implements ResponseData, Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.activityaward.request;
+
+import java.io.Serializable;
+
+public class ActivityAndAwardRequest implements Serializable {
+}

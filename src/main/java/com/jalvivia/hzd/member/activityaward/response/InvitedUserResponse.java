@@ -1,0 +1,8 @@
+package com.jalvivia.hzd.member.activityaward.response;
+
+import com.jalvivia.common.api.ResponseData;
+
+import java.io.Serializable;
+
+public class InvitedUserResponse implements ResponseData, Serializable {
+}

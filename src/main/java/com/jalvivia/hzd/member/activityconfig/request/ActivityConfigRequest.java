@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.activityconfig.request;
+
+import java.io.Serializable;
+
+public class ActivityConfigRequest implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.advertismanage.request;
+
+import java.io.Serializable;
+
+public class AdvertiseRequest implements Serializable {
+}

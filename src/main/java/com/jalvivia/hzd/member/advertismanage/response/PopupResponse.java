@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.advertismanage.response;
+
+import java.io.Serializable;
+
+public class PopupResponse implements Serializable {
+}

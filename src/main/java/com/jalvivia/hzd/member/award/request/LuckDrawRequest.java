@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.award.request;
+
+import java.io.Serializable;
+
+public class LuckDrawRequest implements Serializable {
+}

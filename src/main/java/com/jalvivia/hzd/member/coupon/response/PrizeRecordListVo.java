@@ -1,0 +1,8 @@
+package com.jalvivia.hzd.member.coupon.response;
+
+import com.jalvivia.common.api.ResponseData;
+
+import java.io.Serializable;
+
+public class PrizeRecordListVo implements ResponseData, Serializable {
+}

@@ -1,0 +1,8 @@
+package com.jalvivia.hzd.member.credit.response;
+
+import com.jalvivia.common.api.ResponseData;
+
+import java.io.Serializable;
+
+public class LevelConfigVo implements ResponseData, Serializable {
+}

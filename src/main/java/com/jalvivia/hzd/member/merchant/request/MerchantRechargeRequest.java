@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.merchant.request;
+
+import java.io.Serializable;
+
+public class MerchantRechargeRequest implements Serializable {
+}

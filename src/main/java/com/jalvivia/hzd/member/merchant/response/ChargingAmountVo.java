@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.merchant.response;
+
+import java.io.Serializable;
+
+public class ChargingAmountVo implements Serializable {
+}

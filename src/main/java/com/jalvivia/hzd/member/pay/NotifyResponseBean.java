@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.pay;
+
+import java.io.Serializable;
+
+public class NotifyResponseBean implements Serializable {
+}

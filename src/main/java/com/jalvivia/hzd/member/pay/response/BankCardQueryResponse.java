@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.pay.response;
+
+import java.io.Serializable;
+
+public class BankCardQueryResponse implements Serializable {
+}

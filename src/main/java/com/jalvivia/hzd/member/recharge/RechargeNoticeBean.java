@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.recharge;
+
+import java.io.Serializable;
+
+public class RechargeNoticeBean implements Serializable {
+}

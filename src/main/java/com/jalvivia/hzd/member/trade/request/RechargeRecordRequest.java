@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.trade.request;
+
+import java.io.Serializable;
+
+public class RechargeRecordRequest implements Serializable {
+}

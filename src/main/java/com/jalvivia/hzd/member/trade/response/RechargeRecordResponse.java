@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.trade.response;
+
+import java.io.Serializable;
+
+public class RechargeRecordResponse implements Serializable {
+}

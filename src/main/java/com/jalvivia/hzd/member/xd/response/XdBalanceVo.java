@@ -1,0 +1,6 @@
+package com.jalvivia.hzd.member.xd.response;
+
+import java.io.Serializable;
+
+public class XdBalanceVo implements Serializable {
+}
