@@ -15,7 +15,7 @@ public class RpcResponse<T> extends LinkedHashMap<String, T> {
 
     public boolean isSuccess() {
         // A missing or null "success" entry yields false.
-        return Boolean.TRUE == get("success");
+        return Boolean.TRUE.equals(get("success"));
     }
 
     public String getMsg() {

@@ -1,5 +1,7 @@
 package com.jalvivia.hzd.member.enums;
 
+import java.util.Objects;
+
 public enum CouponEnum {
 
     DISCOUNTCOUPON(1, "折扣卷"),
@@ -41,7 +43,7 @@ public enum CouponEnum {
     public static CouponEnum getEnumByType(Integer type){
         CouponEnum couponEnum = null;
         for(CouponEnum p : CouponEnum.values()){
-            if (p.getType() == type){
+            if (Objects.equals(p.getType(), type)){
                 couponEnum = p;
             }
         }

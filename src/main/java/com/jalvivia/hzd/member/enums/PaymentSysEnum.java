@@ -1,5 +1,7 @@
 package com.jalvivia.hzd.member.enums;
 
+import java.util.Objects;
+
 public enum PaymentSysEnum {
 
     TEST(1,"测试"),
@@ -43,7 +45,7 @@ public enum PaymentSysEnum {
     public static PaymentSysEnum getEnumByType(Integer type){
         PaymentSysEnum paymentSysEnum = null;
         for(PaymentSysEnum p : PaymentSysEnum.values()){
-            if (p.getType() == type){
+            if (Objects.equals(p.getType(), type)){
                 paymentSysEnum = p;
             }
         }

@@ -1,5 +1,7 @@
 package com.jalvivia.hzd.member.enums;
 
+import java.util.Objects;
+
 /**
  * Type codes do not line up with PaymentSysEnum: YJ is 1 here but 2 there, and XD is 2 here but 3
  * there.
@@ -44,7 +46,7 @@ public enum PlatformEnum {
     public static PlatformEnum getEnumByType(Integer type) {
         PlatformEnum platformEnum = null;
         for (PlatformEnum p : PlatformEnum.values()) {
-            if (p.getType() == type) {
+            if (Objects.equals(p.getType(), type)) {
                 platformEnum = p;
             }
         }

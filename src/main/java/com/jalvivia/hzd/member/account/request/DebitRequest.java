@@ -63,7 +63,7 @@ public class DebitRequest extends ParamsObject {
     public String toString() {
         // Only userId, trxNo, amount and code are printed, so trxType, fundDirection and couponId
         // never appear in logs built from this string.
-        return "userId:" + userId + ",trxNo:" + trxNo + ",amount:" + amount + ",code" + code;
+        return "userId:" + userId + ",trxNo:" + trxNo + ",amount:" + amount + ",code:" + code;
     }
 
     public String getCode() {
