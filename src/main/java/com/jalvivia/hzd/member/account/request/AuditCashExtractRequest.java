@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
  * returning a flag.
  */
 public class AuditCashExtractRequest extends ParamsObject {
-	private static final Logger LOGGER = LoggerFactory.getLogger(CashDebitRequest.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(AuditCashExtractRequest.class);
 	private String cashNo;
 	
 	private Integer status;
