@@ -85,6 +85,6 @@ public interface AccountActivityService {
      * Unlike the other calls, this returns a plain list with no RpcResponse wrapper, so there is
      * no response status to carry an error.
      */
-    List<LotteryChanceResponse> selectByActivityId(Long aLong);
+    List<LotteryChanceResponse> selectByActivityId(Long activityId);
 
 }

@@ -42,14 +42,14 @@ public enum RechargeTrxTypeEnum {
      * none does. Codes have gaps, so no code is implied by its neighbours.
      */
     public static RechargeTrxTypeEnum getEnumBytrxType(int trxType) {
-        RechargeTrxTypeEnum bizTypeEnum = null;
+        RechargeTrxTypeEnum trxTypeEnum = null;
         for (RechargeTrxTypeEnum rechargeTrxTypeEnum : RechargeTrxTypeEnum.values()) {
             if (rechargeTrxTypeEnum.getTrxType() == trxType) {
-                bizTypeEnum = rechargeTrxTypeEnum;
+                trxTypeEnum = rechargeTrxTypeEnum;
                 break;
             }
         }
-        return bizTypeEnum;
+        return trxTypeEnum;
     }
 
     public Integer getTrxType() {
