@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
  */
 public class ExchangeRequest extends ParamsObject {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(CashDebitRequest.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ExchangeRequest.class);
 
     private Long userId;
     private Integer integralNum;
